@@ -13,7 +13,7 @@ public class SignColoursBlockListener extends BlockListener {
             if (!(e.getLine(forInt).isEmpty()) ) {
                 // Pieces after the first each begin just after a '#'; "##" yields an empty piece,
                 // which is kept as a literal '#'.
-                String str[] = e.getLine(forInt).split("#"); // Colours indicated by a ‘#’
+                String str[] = e.getLine(forInt).split("#", -1); // Colours indicated by a ‘#’
                 
                 String newLine = str[0]; // Keep first part as is
 
