@@ -9,8 +9,8 @@ import org.junit.Test;
 public class SignColoursTest {
     @Test
     public void coloursOnlyPermittedCodes() {
-        String[] sign = {"#4Hi #aHi", "#4", "#0Hi", "## #"};
+        String[] sign = {"#4Hi #aHi #4", "###", "#0Hi", "## #"};
         new Server(new SignColours()).callEvent(new SignChangeEvent("signcolours.4"::equals, sign));
-        assertEquals("§4Hi #aHi|#4|§0Hi|## #", String.join("|", sign));
+        assertEquals("§4Hi #aHi #4|###|§0Hi|## #", String.join("|", sign));
     }
 }
